@@ -22,7 +22,7 @@ public class LauncherActivity extends a_2 {
         // The superclass runs first; the orientation request below follows its setup.
         super.onCreate(savedInstanceState);
         // lock to user portrait above API level 26
-        if(Build.VERSION.SDK_INT > 26)
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
